@@ -25,7 +25,7 @@ public class Bukkit {
 		public void callEvent(Object event) throws Exception {
 			for (Listener listener : listeners) {
 				for (Method method : listener.getClass().getMethods()) {
-					if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+					if (method.isAnnotationPresent(EventHandler.class)) {
 						method.invoke(listener, event);
 					}
 				}
@@ -51,8 +51,9 @@ public class Bukkit {
 		}
 	}
 
-	public static String chat(String world, String name, String permissions, String message) throws Exception {
+	public static String chat(String world, String name, String permissions, String message, boolean cancelled) throws Exception {
 		AsyncPlayerChatEvent event = new AsyncPlayerChatEvent();
+		event.cancelled = cancelled;
 		event.player = new Player(world, Set.of(permissions.split(",")));
 		pluginManager.callEvent(event);
 		return event.cancelled ? null : String.format(event.format, name, message);
@@ -60,7 +61,7 @@ public class Bukkit {
 
 	public static void main(String[] args) throws Exception {
 		new main.Main().onEnable();
-		String line = chat(args[0], args[1], args[2], args[3]);
+		String line = chat(args[0], args[1], args[2], args[3], false);
 		if (line != null) {
 			System.out.println(line);
 		}

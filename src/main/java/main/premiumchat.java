@@ -16,7 +16,6 @@ public class premiumchat implements Listener {
 			if (e.getPlayer().hasPermission("rang.Owner")) {
 				e.setFormat("§4[Owner] §8%1$s §8>> §4%2$s");
 			} else if (e.getPlayer().hasPermission("rang.Premium")) {
-				e.setCancelled(false);
 				e.setFormat("§6[Premium] §8%1$s §8>> §6%2$s");
 			} else if (e.getPlayer().hasPermission("rang.Moderator")) {
 				e.setFormat("§c[Moderator] §8%1$s §8>> §c%2$s");

@@ -15,16 +15,17 @@ public class ChatTest {
 
 	@Test
 	public void firstRankInLobbyGivesItsFormat() throws Exception {
-		assertEquals("§4[Owner] §8Steve §8>> §4hi", Bukkit.chat("World", "Steve", "rang.Admin,rang.Owner", "hi"));
+		assertEquals("§4[Owner] §8Steve §8>> §4hi", Bukkit.chat("World", "Steve", "rang.Admin,rang.Owner", "hi", false));
+		assertNull(Bukkit.chat("world", "Steve", "rang.Premium", "hi", true));
 	}
 
 	@Test
 	public void noRankInLobbyIsCancelled() throws Exception {
-		assertNull(Bukkit.chat("world", "Steve", "-", "hi"));
+		assertNull(Bukkit.chat("world", "Steve", "-", "hi", false));
 	}
 
 	@Test
 	public void otherWorldPassesUnchanged() throws Exception {
-		assertEquals("<Steve> hi", Bukkit.chat("world_nether", "Steve", "rang.Owner", "hi"));
+		assertEquals("<Steve> hi", Bukkit.chat("world_nether", "Steve", "rang.Owner", "hi", false));
 	}
 }
